@@ -1,0 +1,54 @@
+package com.Drariria;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+
+/**
+ * Entry screen. It shows a three-row list, and the position of the tapped row chooses which menu
+ * activity starts.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        final Intent signalSystemsMenuIntent= new Intent(this,pc.class);
+        final Intent circuitsMenuIntent = new Intent(this,b.class);
+        final Intent powerSystemMenuIntent = new Intent(this,ps.class);
+
+        ListView listView =(ListView) findViewById(R.id.dynamic);
+        // Row order here must match onItemClick: position 0 is "Basic", 1 is "power" and 2 is
+        // "power plus communication".
+        ArrayList<String> data =new ArrayList<String>();
+        data.add("Basic");
+        data.add("power");
+        data.add("power plus communication");
+        ArrayAdapter adapter=new ArrayAdapter(this, android.R.layout.simple_expandable_list_item_1,data);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+                // Each index opens one menu, and any other position starts nothing. If rows are
+                // reordered above without reordering these checks, the wrong screen opens.
+                if(i==0)
+                    startActivity(circuitsMenuIntent);
+                if(i==1)
+                    startActivity(powerSystemMenuIntent);
+                if(i==2)
+                    startActivity(signalSystemsMenuIntent);
+
+            }
+        });
+
+
+    }
+}

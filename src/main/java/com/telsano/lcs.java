@@ -1,0 +1,15 @@
+package com.telsano;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Leaf screen. It only inflates lcslayout and handles no taps.
+ */
+public class lcs extends Activity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.lcslayout);
+    }
+}
