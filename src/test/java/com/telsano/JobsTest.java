@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -113,7 +114,7 @@ public class JobsTest {
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup().get();
     }
 
-    private static android.view.View content(Activity activity) {
+    private static View content(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }
