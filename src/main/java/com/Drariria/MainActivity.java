@@ -21,8 +21,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final Intent signalSystemsMenuIntent= new Intent(this,pc.class);
-        final Intent circuitsMenuIntent = new Intent(this,b.class);
+        final Intent powerPlusCommunicationMenuIntent= new Intent(this,pc.class);
+        final Intent basicMenuIntent = new Intent(this,b.class);
         final Intent powerSystemMenuIntent = new Intent(this,ps.class);
 
         ListView listView =(ListView) findViewById(R.id.dynamic);
@@ -40,11 +40,11 @@ public class MainActivity extends AppCompatActivity {
                 // Each index opens one menu, and any other position starts nothing. If rows are
                 // reordered above without reordering these checks, the wrong screen opens.
                 if(i==0)
-                    startActivity(circuitsMenuIntent);
+                    startActivity(basicMenuIntent);
                 if(i==1)
                     startActivity(powerSystemMenuIntent);
                 if(i==2)
-                    startActivity(signalSystemsMenuIntent);
+                    startActivity(powerPlusCommunicationMenuIntent);
 
             }
         });
