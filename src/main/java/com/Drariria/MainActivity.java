@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         final Intent basicMenuIntent = new Intent(this,b.class);
         final Intent powerSystemMenuIntent = new Intent(this,ps.class);
 
-        ListView listView =(ListView) findViewById(R.id.dynamic);
+        ListView listView = findViewById(R.id.dynamic);
         // Row order here must match onItemClick: position 0 is "Basic", 1 is "power" and 2 is
         // "power plus communication".
         ArrayList<String> data =new ArrayList<String>();

@@ -28,7 +28,7 @@ public class b extends Activity{
         final Intent electricalNetworkAnalysisIntent = new Intent(this,ena.class);
 
 
-        ListView listView =(ListView) findViewById(R.id.B);
+        ListView listView = findViewById(R.id.B);
         ArrayList<String> data =new ArrayList<String>();
         data.add("Linear Circuit analysis");
         data.add("Electrical devices and circuits");

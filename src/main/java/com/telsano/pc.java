@@ -26,7 +26,7 @@ public class pc extends Activity {
 
         // The lookup must come after setContentView(pclayout). Otherwise listView is null and
         // setAdapter throws.
-        ListView listView =(ListView) findViewById(R.id.pc);
+        ListView listView = findViewById(R.id.pc);
         ArrayList<String> data =new ArrayList<String>();
         data.add("signal and systems");
         data.add("communiction system");

@@ -27,7 +27,7 @@ public class ps extends Activity{
 
         // The lookup must follow setContentView(pslayout). Otherwise it returns null and
         // setAdapter throws.
-        ListView listView =(ListView) findViewById(R.id.ps);
+        ListView listView = findViewById(R.id.ps);
         ArrayList<String> data =new ArrayList<String>();
         data.add("Power System Protection");
         data.add("Power System analysis");
